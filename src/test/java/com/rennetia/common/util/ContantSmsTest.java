@@ -12,12 +12,14 @@ import org.junit.Test;
 public class ContantSmsTest {
 
   @Test
-  public void requestPathIsOnlyAPathFromTheRoot() {
-    URI path = URI.create(ContantSmsInterface.REQ_PATH);
+  public void requestPathIsOnlyAPathFromTheRoot() throws Exception {
+    // Read at run time: javac copies a constant into this class, and Maven does not recompile it.
+    String reqPath = (String) ContantSmsInterface.class.getField("REQ_PATH").get(null);
+    URI path = URI.create(reqPath);
     assertNull(path.getScheme());
     assertNull(path.getHost());
     assertTrue(path.getPath().startsWith("/"));
-    assertEquals(ContantSmsInterface.REQ_PATH, path.getPath());
+    assertEquals(reqPath, path.getPath());
   }
 
   @Test
